@@ -1,0 +1,48 @@
+package cat.redwire.keepiton;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
+/**
+ * Common base for all types of game.
+ */
+public abstract class GameFragment extends Fragment {
+    /**
+     * Length passed to onTick, between 5 and 15.
+     */
+    int messageIndex;
+    GameListener listener;
+    // Used to determine whether the fragment is being removed or not.
+    boolean loading = false;
+
+
+    private void startWorker() {
+        // onTick runs before the countdown thread starts, so the host has its animator first.
+        this.listener.onTick(messageIndex);
+        Thread thread = new Thread(new CountdownRunnable(GameFragment.this));
+        thread.start();
+    }
+
+    @Override
+    public final void a(Activity activity) {
+        super.a(activity);
+        // The host activity must implement GameListener or this cast throws ClassCastException.
+        listener = (GameListener) activity;
+        // Random value between 5 and 15
+        messageIndex = RandomUtil.randomInRange(15, 5);
+        startWorker();
+    }
+
+    private boolean isLoading() {
+        return loading;
+    }
+
+    protected final void dismiss(boolean success) {
+        // loading makes dismiss one-shot; every later call is ignored.
+        if (!isLoading()) {
+            loading = true;
+            // The outcome runs on the UI thread whichever thread calls dismiss.
+            l().runOnUiThread(new OutcomeRunnable(this, success));
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package cat.redwire.keepiton;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import com.google.example.games.basegameutils.BaseGameActivity;
+
+/**
+ * Main game activity.
+ */
+public class MainActivity extends BaseGameActivity implements GameListener {
+    /**
+     * Becomes the score in onFailure, copied into AdHolder.adTimestamp.
+     */
+    long elapsedTime = 0;
+    TextView globalTimeCounter;
+
+    // Base text size of the time counter
+    float textSize;
+
+    // Base game message text view
+    TextView middleMessage;
+
+    // Currently running game
+    GameFragment currentGame;
+
+    // The background object animator
+    ObjectAnimator backgroundAnimator;
+
+    // Whether a game is running
+    boolean gameRunning = true;
+
+    // Whether the game has been stopped by leaving the screen
+    private boolean stoppedByUser;
+
+    private View appMainView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+
+        globalTimeCounter = (TextView) findViewById(R.id.global_time_counter);
+        textSize = globalTimeCounter.getTextSize();
+
+        // Render the time counter on a software layer
+        globalTimeCounter.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+
+        middleMessage = (TextView) findViewById(R.id.middle_message);
+        appMainView = findViewById(R.id.app_main);
+
+        // The AdHolder counters are static and outlive the activity, so each new game resets them;
+        // LostActivity reads them later.
+        AdHolder.adTimestamp = 0;
+        AdHolder.roundCount = 0;
+        AdHolder.winCount = 0;
+        AdHolder.lossCount = 0;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // If the player has choose to leave the game
+        if (!gameRunning && stoppedByUser) {
+            // Reached after onStop has called onFailure, which skipped opening LostActivity
+            // because stoppedByUser was set.
+            openLostScreen();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        // If the game is currently running
+        if (gameRunning) {
+            // Mark the game as being stopped on purpose by the user.
+            stoppedByUser = true;
+            // stoppedByUser is already true, so onFailure records the score but leaves opening
+            // LostActivity to onResume.
+            onFailure();
+        }
+    }
+
+    @Override
+    public final void c_() {
+        // c_() and e() do the same work.
+        scheduleTimedMessages();
+        startPreloading();
+    }
+
+    @Override
+    public final void e() {
+        scheduleTimedMessages();
+        startPreloading();
+    }
+
+    // A delayed start thread
+    private void startPreloading() {
+        // TimerRunnable runs on a new thread, not the UI thread.
+        new Thread(new TimerRunnable(this)).start();
+    }
+
+    private void showOpeningMessage() {
+        runOnUiThread(new AdLoaderRunnable(this));
+    }
+
+    private void scheduleTimedMessages() {
+        // Delays count from this call: score refresh at 5 s, background fade at 13 s, reset at 14
+        // s.
+        new Handler().postDelayed(new ScoreRefreshRunnable(this), 5000);
+        new Handler().postDelayed(new BackgroundFadeRunnable(this), 13000);
+        new Handler().postDelayed(new ResetRunnable(this), 14000);
+    }
+
+    // Animation methods
+    private void fadeInMessage() {
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeInAnimation.setDuration(2000);
+        FadeOutListener fadeOutListener = new FadeOutListener(this);
+        fadeInAnimation.setAnimationListener(fadeOutListener);
+        middleMessage.startAnimation(fadeInAnimation);
+    }
+
+    // Game-related methods
+    private void startRandomGame() {
+        // No new game starts once gameRunning is false, for example after onFailure.
+        if (gameRunning)
+            switch (RandomUtil.randomInRange(3, 1)) {
+                case 1:
+                    SumGameFragment sumFragment = new SumGameFragment();
+                    d().a().a(R.id.fragment_game_holder, sumFragment, "sumgame").h();
+                    currentGame = sumFragment;
+                    // The sum game raises winCount, shake lossCount and drag roundCount;
+                    // LostActivity stores them as mg, sg and bg.
+                    AdHolder.winCount++;
+                    break;
+                case 2:
+                    ShakeGameFragment shakeFragment = new ShakeGameFragment();
+                    d().a().a(R.id.fragment_game_holder, shakeFragment, "ShakeGame").h();
+                    currentGame = shakeFragment;
+                    AdHolder.lossCount++;
+                    break;
+                case 3:
+                    DragFragment dragFragment = new DragFragment();
+                    d().a().a(R.id.fragment_game_holder, dragFragment, "DragGame").h();
+                    currentGame = dragFragment;
+                    AdHolder.roundCount++;
+                    break;
+            }
+    }
+
+    private void startSyncThread() {
+        // Delayed thread.
+        Thread thread = new Thread(new DelayedStartRunnable(this));
+        thread.start();
+    }
+
+
+    @Override
+    public final void onSuccess() {
+        // backgroundAnimator comes from onTick, which must have run first or this is null.
+        backgroundAnimator.cancel();
+
+        Animation fadeOutAniamtion = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
+        fadeOutAniamtion.setDuration(1000);
+        // The fragment fades from 1 s to 2 s; the background turns black from 1.5 s to 2.5 s.
+        fadeOutAniamtion.setStartOffset(1000);
+        RemoveFragmentListener removeFragmentListener = new RemoveFragmentListener(this);
+
+        fadeOutAniamtion.setAnimationListener(removeFragmentListener);
+        findViewById(R.id.fragment_game_holder).startAnimation(fadeOutAniamtion);
+
+        backgroundAnimator = ObjectAnimator.ofObject(appMainView, "backgroundColor",
+                new ArgbEvaluator(), ((ColorDrawable) appMainView.getBackground()).getColor(), 0xFF000000);
+        backgroundAnimator.setDuration(1000);
+        backgroundAnimator.setStartDelay(1500);
+        backgroundAnimator.start();
+
+        // Start the delayed runnable
+        startSyncThread();
+    }
+
+    private void endGameAnimation() {
+        // Same sequence as onSuccess.
+        backgroundAnimator.cancel();
+        Animation fadeOutAniamtion = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
+        fadeOutAniamtion.setDuration(1000);
+        fadeOutAniamtion.setStartOffset(1000);
+        RemoveFragmentListener removeFragmentListener = new RemoveFragmentListener(this);
+
+        fadeOutAniamtion.setAnimationListener(removeFragmentListener);
+        findViewById(R.id.fragment_game_holder).startAnimation(fadeOutAniamtion);
+
+        backgroundAnimator = ObjectAnimator.ofObject(appMainView, "backgroundColor",
+                new ArgbEvaluator(), ((ColorDrawable) appMainView.getBackground()).getColor(), 0xFF000000);
+        backgroundAnimator.setDuration(1000);
+        backgroundAnimator.setStartDelay(1500);
+        backgroundAnimator.start();
+
+        // Start the delayed runnable
+        startSyncThread();
+    }
+
+    private void openLostScreen() {
+        startActivity(new Intent(this, LostActivity.class));
+        // finish() removes this activity, so Back does not return to the ended game.
+        finish();
+    }
+
+    @Override
+    public final void onTick(int timeInMillis) {
+        backgroundAnimator = ObjectAnimator.ofObject(findViewById(R.id.app_main),
+                "backgroundColor",
+                new ArgbEvaluator(), 0xFF99FF66, 0xFFFF0000);
+        // The duration is timeInMillis * 1000, so 7 gives a 7000 ms fade from green to red.
+        backgroundAnimator.setDuration(timeInMillis * 1000);
+        backgroundAnimator.start();
+    }
+
+    @Override
+    public final void onFailure() {
+        // Cleared first, so startRandomGame and onStop no longer act on this game.
+        gameRunning = false;
+        AdHolder.adTimestamp = elapsedTime;
+        // If the user hasn't left the screen, it means he failed the minigame
+        if (!stoppedByUser) {
+            openLostScreen();
+        }
+    }
+}
