@@ -24,8 +24,8 @@ public abstract class GameFragment extends Fragment {
     }
 
     @Override
-    public final void a(Activity activity) {
-        super.a(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The host activity must implement GameListener or this cast throws ClassCastException.
         listener = (GameListener) activity;
         // Random value between 5 and 15
@@ -42,7 +42,7 @@ public abstract class GameFragment extends Fragment {
         if (!isLoading()) {
             loading = true;
             // The outcome runs on the UI thread whichever thread calls dismiss.
-            l().runOnUiThread(new OutcomeRunnable(this, success));
+            getActivity().runOnUiThread(new OutcomeRunnable(this, success));
         }
     }
 }

@@ -53,7 +53,7 @@ public class LostActivity extends BaseGameActivity {
     public final void e() {
     }
 
-    private void saveStatsAndUnlockAchievements() {
+    void saveStatsAndUnlockAchievements() {
         // When statsSaved is true nothing is stored or submitted.
         if (!statsSaved) {
             SharedPreferences sharedpreferences = getPreferences(Context.MODE_PRIVATE);

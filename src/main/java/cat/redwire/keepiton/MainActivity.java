@@ -41,7 +41,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     // Whether the game has been stopped by leaving the screen
     private boolean stoppedByUser;
 
-    private View appMainView;
+    View appMainView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +110,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
         new Thread(new TimerRunnable(this)).start();
     }
 
-    private void showOpeningMessage() {
+    void showOpeningMessage() {
         runOnUiThread(new AdLoaderRunnable(this));
     }
 
@@ -123,7 +123,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     }
 
     // Animation methods
-    private void fadeInMessage() {
+    void fadeInMessage() {
         Animation fadeInAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
         fadeInAnimation.setDuration(2000);
         FadeOutListener fadeOutListener = new FadeOutListener(this);
@@ -132,13 +132,13 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     }
 
     // Game-related methods
-    private void startRandomGame() {
+    void startRandomGame() {
         // No new game starts once gameRunning is false, for example after onFailure.
         if (gameRunning)
             switch (RandomUtil.randomInRange(3, 1)) {
                 case 1:
                     SumGameFragment sumFragment = new SumGameFragment();
-                    d().a().a(R.id.fragment_game_holder, sumFragment, "sumgame").h();
+                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, sumFragment, "sumgame").commit();
                     currentGame = sumFragment;
                     // The sum game raises winCount, shake lossCount and drag roundCount;
                     // LostActivity stores them as mg, sg and bg.
@@ -146,13 +146,13 @@ public class MainActivity extends BaseGameActivity implements GameListener {
                     break;
                 case 2:
                     ShakeGameFragment shakeFragment = new ShakeGameFragment();
-                    d().a().a(R.id.fragment_game_holder, shakeFragment, "ShakeGame").h();
+                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, shakeFragment, "ShakeGame").commit();
                     currentGame = shakeFragment;
                     AdHolder.lossCount++;
                     break;
                 case 3:
                     DragFragment dragFragment = new DragFragment();
-                    d().a().a(R.id.fragment_game_holder, dragFragment, "DragGame").h();
+                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, dragFragment, "DragGame").commit();
                     currentGame = dragFragment;
                     AdHolder.roundCount++;
                     break;
@@ -190,7 +190,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
         startSyncThread();
     }
 
-    private void endGameAnimation() {
+    void endGameAnimation() {
         // Same sequence as onSuccess.
         backgroundAnimator.cancel();
         Animation fadeOutAniamtion = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
@@ -219,7 +219,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
 
     @Override
     public final void onTick(int timeInMillis) {
-        backgroundAnimator = ObjectAnimator.ofObject(findViewById(R.id.app_main),
+        backgroundAnimator = ObjectAnimator.ofObject((View) findViewById(R.id.app_main),
                 "backgroundColor",
                 new ArgbEvaluator(), 0xFF99FF66, 0xFFFF0000);
         // The duration is timeInMillis * 1000, so 7 gives a 7000 ms fade from green to red.

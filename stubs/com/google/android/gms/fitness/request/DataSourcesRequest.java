@@ -1,0 +1,7 @@
+package com.google.android.gms.fitness.request;
+
+/**
+ * Stand-in for the Play Services fitness request type DataSourcesRequest; Play Services, the host, reads it.
+ */
+public class DataSourcesRequest {
+}

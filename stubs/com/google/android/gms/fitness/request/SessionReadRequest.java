@@ -1,0 +1,7 @@
+package com.google.android.gms.fitness.request;
+
+/**
+ * Stand-in for the Play Services fitness request type SessionReadRequest; Play Services, the host, reads it.
+ */
+public class SessionReadRequest {
+}
