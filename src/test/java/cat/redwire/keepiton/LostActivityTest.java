@@ -1,0 +1,134 @@
+package cat.redwire.keepiton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.games.d;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The game-over screen, jobs 11 to 16 of JOBS.md, through LostActivity as the app runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LostActivityTest {
+
+    @Before
+    public void newGame() {
+        d.j.scores.clear();
+        d.h.unlocked.clear();
+        AdHolder.interstitialAd = null;
+        AdHolder.adTimestamp = 0;
+        AdHolder.winCount = 0;
+        AdHolder.roundCount = 0;
+        AdHolder.lossCount = 0;
+    }
+
+    private static LostActivity gameOver(long score, boolean signedIn) {
+        AdHolder.adTimestamp = score;
+        LostActivity activity = Robolectric.buildActivity(LostActivity.class).setup().get();
+        if (signedIn) {
+            activity.f().connectForTest();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    @Test
+    public void theScoreShowsAndEachGameAddsToTheTotalsWithoutSendingWhenSignedOut() {
+        AdHolder.winCount = 2;
+        AdHolder.roundCount = 1;
+        LostActivity first = gameOver(42, false);
+        assertEquals("42", ((TextView) first.findViewById(R.id.game_over_score_text_view)).getText().toString());
+
+        AdHolder.winCount = 1;
+        AdHolder.roundCount = 0;
+        AdHolder.lossCount = 3;
+        SharedPreferences totals = gameOver(7, false).getPreferences(Context.MODE_PRIVATE);
+        assertEquals(3, totals.getInt("mg", 0));
+        assertEquals(1, totals.getInt("bg", 0));
+        assertEquals(3, totals.getInt("sg", 0));
+        assertEquals(2, totals.getInt("gp", 0));
+        assertTrue(d.j.scores.isEmpty());
+        assertTrue(d.h.unlocked.isEmpty());
+    }
+
+    @Test
+    public void signedInTheScoreGoesToTheLeaderboardAndTheReachedAchievementsUnlock() {
+        AdHolder.winCount = 1;
+        LostActivity activity = gameOver(650, true);
+        assertEquals(Long.valueOf(650), d.j.scores.get(activity.getString(R.string.leaderboard)));
+        assertEquals(new HashSet<String>(Arrays.asList(
+                activity.getString(R.string.achievement_a_minute),
+                activity.getString(R.string.achievement_two_minutes),
+                activity.getString(R.string.achievement_five_minutes),
+                activity.getString(R.string.achievement_ten_minutes),
+                activity.getString(R.string.achievement_discover_math_game))), d.h.unlocked);
+    }
+
+    @Test
+    public void replayStartsANewGameAndClosesTheGameOverScreen() {
+        LostActivity activity = gameOver(5, false);
+        activity.findViewById(R.id.button_replay).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLeaderboardButtonOpensTheGamesLeaderboard() {
+        LostActivity activity = gameOver(5, false);
+        activity.findViewById(R.id.button_leaderboards).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(activity.getString(R.string.leaderboard), started.intent.getStringExtra("leaderboard"));
+        assertEquals(LeaderboardClickListener.REQUEST_LEADERBOARD, started.requestCode);
+    }
+
+    @Test
+    public void theAchievementsButtonOpensTheAchievements() {
+        LostActivity activity = gameOver(5, false);
+        activity.findViewById(R.id.button_achievements).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(d.h.a(activity.f()).getAction(), started.intent.getAction());
+        assertEquals(AchievementsClickListener.REQUEST_ACHIEVEMENTS, started.requestCode);
+    }
+
+    @Test
+    public void aLoadedInterstitialShowsHalfASecondAfterTheGameOverScreenOpens() {
+        InterstitialAd ad = new InterstitialAd();
+        ad.loadAd();
+        AdHolder.interstitialAd = ad;
+        Robolectric.buildActivity(LostActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertFalse(ad.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(ad.isShown());
+    }
+
+    @Test
+    public void theTextViewsTakeTheirFontsFromTheAssetsAndShowWhite() throws Exception {
+        LostActivity activity = gameOver(5, false);
+        assertEquals(Color.WHITE, new RobotoTextView(activity).getCurrentTextColor());
+        for (String font : new String[] {"fonts/Roboto-Thin.ttf", "fonts/Roboto-Bold.ttf"}) {
+            assertTrue(activity.getAssets().open(font).available() > 0);
+        }
+    }
+}
