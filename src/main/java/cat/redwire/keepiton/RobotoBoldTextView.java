@@ -24,7 +24,7 @@ public class RobotoBoldTextView extends TextView {
     }
 
     /**
-     * typeface is set only in edit mode; otherwise the default font remains.
+     * typeface is set outside edit mode; the layout editor keeps the default font.
      */
     private void initTypeface() {
         if (typeface == null) {
@@ -36,7 +36,7 @@ public class RobotoBoldTextView extends TextView {
         }
 
         if (typeface != null) {
-            if (isInEditMode()) {
+            if (!isInEditMode()) {
                 setTypeface(typeface);
             }
         }

@@ -63,8 +63,8 @@ public class RobotoTextView extends TextView {
         // XML.
         setTextColor(getResources().getColor(android.R.color.white));
         if (typeface != null) {
-            // The font is applied only when isInEditMode() is true.
-            if (isInEditMode()) {
+            // The layout editor keeps its own font.
+            if (!isInEditMode()) {
                 setTypeface(typeface);
             }
         }

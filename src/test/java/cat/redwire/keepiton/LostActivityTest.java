@@ -2,6 +2,7 @@ package cat.redwire.keepiton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -124,11 +126,14 @@ public class LostActivityTest {
     }
 
     @Test
-    public void theTextViewsTakeTheirFontsFromTheAssetsAndShowWhite() throws Exception {
+    public void theRobotoTextViewsShowTheirFontsFromTheAssets() {
         LostActivity activity = gameOver(5, false);
-        assertEquals(Color.WHITE, new RobotoTextView(activity).getCurrentTextColor());
-        for (String font : new String[] {"fonts/Roboto-Thin.ttf", "fonts/Roboto-Bold.ttf"}) {
-            assertTrue(activity.getAssets().open(font).available() > 0);
-        }
+        Typeface plain = new TextView(activity).getTypeface();
+        RobotoTextView thin = new RobotoTextView(activity);
+        RobotoBoldTextView bold = new RobotoBoldTextView(activity);
+        assertNotSame(plain, thin.getTypeface());
+        assertNotSame(plain, bold.getTypeface());
+        assertNotSame(thin.getTypeface(), bold.getTypeface());
+        assertEquals(Color.WHITE, thin.getCurrentTextColor());
     }
 }
