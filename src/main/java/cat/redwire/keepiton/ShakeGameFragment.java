@@ -44,6 +44,12 @@ public final class ShakeGameFragment extends GameFragment implements SensorEvent
   }
 
   @Override
+  public void onResume() {
+    super.onResume();
+    startWorker();
+  }
+
+  @Override
   public void onPause() {
     super.onPause();
     // Any exception from unregistering is thrown away, so pausing always finishes.

@@ -238,6 +238,8 @@ public class MainActivityTest {
         // A small move is no shake.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {1, 0, 9.8f}).build());
         assertFalse(game.loading);
+        // A pause that leaves the game on screen (the app is not stopped) keeps the shake working.
+        controller.pause().resume();
         Thread.sleep(150);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {20, 20, 9.8f}).build());
         assertTrue(game.loading);
