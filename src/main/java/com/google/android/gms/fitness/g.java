@@ -1,29 +1,29 @@
 package com.google.android.gms.fitness;
 
-import com.google.android.gms.common.api.ad;
+import com.google.android.gms.common.api.Scope;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the activity, location and body read and write scope strings, each wrapped in an ad.
+ * Holds the activity, location and body read and write scope strings, each wrapped in a Scope.
  */
 public final class g {
-   public static final ad a;
-   public static final ad b;
-   public static final ad e;
-   public static final ad f;
-   public static final ad c;
-   public static final ad d;
+   public static final Scope a;
+   public static final Scope b;
+   public static final Scope e;
+   public static final Scope f;
+   public static final Scope c;
+   public static final Scope d;
 
    static {
-      a = new ad("https://www.googleapis.com/auth/fitness.activity.read");
-      b = new ad("https://www.googleapis.com/auth/fitness.activity.write");
-      c = new ad("https://www.googleapis.com/auth/fitness.location.read");
-      d = new ad("https://www.googleapis.com/auth/fitness.location.write");
-      e = new ad("https://www.googleapis.com/auth/fitness.body.read");
-      f = new ad("https://www.googleapis.com/auth/fitness.body.write");
+      a = new Scope("https://www.googleapis.com/auth/fitness.activity.read");
+      b = new Scope("https://www.googleapis.com/auth/fitness.activity.write");
+      c = new Scope("https://www.googleapis.com/auth/fitness.location.read");
+      d = new Scope("https://www.googleapis.com/auth/fitness.location.write");
+      e = new Scope("https://www.googleapis.com/auth/fitness.body.read");
+      f = new Scope("https://www.googleapis.com/auth/fitness.body.write");
    }
 
    private g() {

@@ -1,11 +1,11 @@
 package com.google.android.gms.fitness;
 
-import com.google.android.gms.common.api.t;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 /**
  * Fifteen int constants running from 5000 to 5014, one apart; each value must stay distinct.
  */
-public final class h extends t {
+public final class h extends CommonStatusCodes {
    public static final int r = 5000;
    public static final int s = 5001;
    public static final int t = 5002;

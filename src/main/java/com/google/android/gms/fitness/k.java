@@ -2,22 +2,22 @@ package com.google.android.gms.fitness;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.u;
-import com.google.android.gms.common.api.y;
 import com.google.android.gms.fitness.request.DataSourcesRequest;
 import com.google.android.gms.fitness.request.r;
 
 public interface k {
-   y a(u client, r request, PendingIntent intent);
+   PendingResult a(u client, r request, PendingIntent intent);
 
    /**
     * The listener is written fully qualified because a bare j here names this package's interface.
     */
-   y a(u client, r request, com.google.android.gms.fitness.request.j listener);
+   PendingResult a(u client, r request, com.google.android.gms.fitness.request.j listener);
 
-   y a(u client, DataSourcesRequest request);
+   PendingResult a(u client, DataSourcesRequest request);
 
-   y a(u client, com.google.android.gms.fitness.request.j listener);
+   PendingResult a(u client, com.google.android.gms.fitness.request.j listener);
 
-   y a(u client, PendingIntent intent);
+   PendingResult a(u client, PendingIntent intent);
 }
