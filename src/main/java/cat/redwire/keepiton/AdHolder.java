@@ -7,16 +7,16 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public final class AdHolder {
     // The score of the last game, in seconds
-    static long adTimestamp = 0;
+    static long score = 0;
 
     // Sum games played
-    static int winCount = 0;
+    static int sumGamesPlayed = 0;
 
     // Shake games played
-    static int lossCount = 0;
+    static int shakeGamesPlayed = 0;
 
     // Drag games played
-    static int roundCount = 0;
+    static int dragGamesPlayed = 0;
 
     static InterstitialAd interstitialAd;
 

@@ -13,7 +13,7 @@ public class CountdownRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Thread.sleep(fragment.messageIndex * 1000L);
+            Thread.sleep(fragment.timeLimit * 1000L);
         } catch (InterruptedException e) {
             return;
         }

@@ -8,17 +8,17 @@ import android.support.v4.app.Fragment;
  */
 public abstract class GameFragment extends Fragment {
     /**
-     * Length passed to onTick, between 5 and 15.
+     * Seconds the player has to win, between 5 and 15; passed to onTick.
      */
-    int messageIndex;
+    int timeLimit;
     GameListener listener;
     // Used to determine whether the fragment is being removed or not.
-    boolean loading = false;
+    boolean dismissed = false;
 
 
     private void startWorker() {
         // onTick runs before the countdown thread starts, so the host has its animator first.
-        this.listener.onTick(messageIndex);
+        this.listener.onTick(timeLimit);
         Thread thread = new Thread(new CountdownRunnable(GameFragment.this));
         thread.start();
     }
@@ -29,18 +29,18 @@ public abstract class GameFragment extends Fragment {
         // The host activity must implement GameListener or this cast throws ClassCastException.
         listener = (GameListener) activity;
         // Random value between 5 and 15
-        messageIndex = RandomUtil.randomInRange(15, 5);
+        timeLimit = RandomUtil.randomInRange(15, 5);
         startWorker();
     }
 
-    private boolean isLoading() {
-        return loading;
+    private boolean isDismissed() {
+        return dismissed;
     }
 
     protected final void dismiss(boolean success) {
-        // loading makes dismiss one-shot; every later call is ignored.
-        if (!isLoading()) {
-            loading = true;
+        // dismissed makes dismiss one-shot; every later call is ignored.
+        if (!isDismissed()) {
+            dismissed = true;
             // The outcome runs on the UI thread whichever thread calls dismiss.
             getActivity().runOnUiThread(new OutcomeRunnable(this, success));
         }

@@ -7,7 +7,7 @@ public interface GameListener {
     /**
      * The game has started and lasts the given number of seconds.
      */
-    void onTick(int timeInMillis);
+    void onTick(int seconds);
 
     void onSuccess();
 

@@ -30,7 +30,7 @@ public class LostActivity extends BaseGameActivity {
 
         // Shows the score MainActivity.onFailure copied from elapsedTime; appending "" turns the
         // long into text.
-        text.setText(AdHolder.adTimestamp + "");
+        text.setText(AdHolder.score + "");
 
         // Posted 500 ms later, only when the interstitial exists and its a() is true.
         if (AdHolder.interstitialAd != null && AdHolder.interstitialAd.a()) {
@@ -58,11 +58,11 @@ public class LostActivity extends BaseGameActivity {
         if (!statsSaved) {
             SharedPreferences sharedpreferences = getPreferences(Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedpreferences.edit();
-            // Totals are read, added to and written back: stored mg 3 plus winCount 2 gives 5. mg
-            // takes winCount, bg roundCount, sg lossCount, and gp counts games.
-            editor.putInt("mg", sharedpreferences.getInt("mg", 0) + AdHolder.winCount);
-            editor.putInt("bg", sharedpreferences.getInt("bg", 0) + AdHolder.roundCount);
-            editor.putInt("sg", sharedpreferences.getInt("sg", 0) + AdHolder.lossCount);
+            // Totals are read, added to and written back: stored mg 3 plus 2 sum games gives 5. mg
+            // takes sumGamesPlayed, bg dragGamesPlayed, sg shakeGamesPlayed, and gp counts games.
+            editor.putInt("mg", sharedpreferences.getInt("mg", 0) + AdHolder.sumGamesPlayed);
+            editor.putInt("bg", sharedpreferences.getInt("bg", 0) + AdHolder.dragGamesPlayed);
+            editor.putInt("sg", sharedpreferences.getInt("sg", 0) + AdHolder.shakeGamesPlayed);
             editor.putInt("gp", sharedpreferences.getInt("gp", 0) + 1);
             // commit() is synchronous, and the reads below return the updated totals.
             editor.commit();
@@ -75,18 +75,18 @@ public class LostActivity extends BaseGameActivity {
             // The leaderboard and achievements are sent only while f().f() is true; the local
             // totals above are stored either way.
             if (f().f()) {
-                com.google.android.gms.games.d.j.a(f(), getString(R.string.leaderboard), AdHolder.adTimestamp);
+                com.google.android.gms.games.d.j.a(f(), getString(R.string.leaderboard), AdHolder.score);
                 // Each threshold is checked on its own, so a score of 650 unlocks the 60, 120, 300
                 // and 600 achievements together.
-                if (AdHolder.adTimestamp >= 60)
+                if (AdHolder.score >= 60)
                     com.google.android.gms.games.d.h.c(f(), getString(R.string.achievement_a_minute));
-                if (AdHolder.adTimestamp >= 120)
+                if (AdHolder.score >= 120)
                     com.google.android.gms.games.d.h.c(f(), getString(R.string.achievement_two_minutes));
-                if (AdHolder.adTimestamp >= 300)
+                if (AdHolder.score >= 300)
                     com.google.android.gms.games.d.h.c(f(), getString(R.string.achievement_five_minutes));
-                if (AdHolder.adTimestamp >= 600)
+                if (AdHolder.score >= 600)
                     com.google.android.gms.games.d.h.c(f(), getString(R.string.achievement_ten_minutes));
-                if (AdHolder.adTimestamp >= 3600)
+                if (AdHolder.score >= 3600)
                     com.google.android.gms.games.d.h.c(f(), getString(R.string.achievement_an_hour));
                 if (mathCount > 0)
                     com.google.android.gms.games.d.h.c(f(), getString(R.string.achievement_discover_math_game));

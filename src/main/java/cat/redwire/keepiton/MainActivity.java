@@ -18,7 +18,7 @@ import com.google.example.games.basegameutils.BaseGameActivity;
  */
 public class MainActivity extends BaseGameActivity implements GameListener {
     /**
-     * Becomes the score in onFailure, copied into AdHolder.adTimestamp.
+     * Becomes the score in onFailure, copied into AdHolder.score.
      */
     long elapsedTime = 0;
     TextView globalTimeCounter;
@@ -60,10 +60,10 @@ public class MainActivity extends BaseGameActivity implements GameListener {
 
         // The AdHolder counters are static and outlive the activity, so each new game resets them;
         // LostActivity reads them later.
-        AdHolder.adTimestamp = 0;
-        AdHolder.roundCount = 0;
-        AdHolder.winCount = 0;
-        AdHolder.lossCount = 0;
+        AdHolder.score = 0;
+        AdHolder.dragGamesPlayed = 0;
+        AdHolder.sumGamesPlayed = 0;
+        AdHolder.shakeGamesPlayed = 0;
     }
 
     @Override
@@ -140,21 +140,21 @@ public class MainActivity extends BaseGameActivity implements GameListener {
                     SumGameFragment sumFragment = new SumGameFragment();
                     getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, sumFragment, "sumgame").commit();
                     currentGame = sumFragment;
-                    // The sum game raises winCount, shake lossCount and drag roundCount;
-                    // LostActivity stores them as mg, sg and bg.
-                    AdHolder.winCount++;
+                    // Each game raises its own count; LostActivity stores the sum, shake and drag
+                    // counts as mg, sg and bg.
+                    AdHolder.sumGamesPlayed++;
                     break;
                 case 2:
                     ShakeGameFragment shakeFragment = new ShakeGameFragment();
                     getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, shakeFragment, "ShakeGame").commit();
                     currentGame = shakeFragment;
-                    AdHolder.lossCount++;
+                    AdHolder.shakeGamesPlayed++;
                     break;
                 case 3:
                     DragFragment dragFragment = new DragFragment();
                     getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, dragFragment, "DragGame").commit();
                     currentGame = dragFragment;
-                    AdHolder.roundCount++;
+                    AdHolder.dragGamesPlayed++;
                     break;
             }
     }
@@ -218,12 +218,12 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     }
 
     @Override
-    public final void onTick(int timeInMillis) {
+    public final void onTick(int seconds) {
         backgroundAnimator = ObjectAnimator.ofObject((View) findViewById(R.id.app_main),
                 "backgroundColor",
                 new ArgbEvaluator(), 0xFF99FF66, 0xFFFF0000);
-        // The duration is timeInMillis * 1000, so 7 gives a 7000 ms fade from green to red.
-        backgroundAnimator.setDuration(timeInMillis * 1000);
+        // The duration is seconds * 1000, so 7 gives a 7000 ms fade from green to red.
+        backgroundAnimator.setDuration(seconds * 1000);
         backgroundAnimator.start();
     }
 
@@ -231,7 +231,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     public final void onFailure() {
         // Cleared first, so startRandomGame and onStop no longer act on this game.
         gameRunning = false;
-        AdHolder.adTimestamp = elapsedTime;
+        AdHolder.score = elapsedTime;
         // If the user hasn't left the screen, it means he failed the minigame
         if (!stoppedByUser) {
             openLostScreen();

@@ -39,14 +39,14 @@ public class LostActivityTest {
         d.j.scores.clear();
         d.h.unlocked.clear();
         AdHolder.interstitialAd = null;
-        AdHolder.adTimestamp = 0;
-        AdHolder.winCount = 0;
-        AdHolder.roundCount = 0;
-        AdHolder.lossCount = 0;
+        AdHolder.score = 0;
+        AdHolder.sumGamesPlayed = 0;
+        AdHolder.dragGamesPlayed = 0;
+        AdHolder.shakeGamesPlayed = 0;
     }
 
     private static LostActivity gameOver(long score, boolean signedIn) {
-        AdHolder.adTimestamp = score;
+        AdHolder.score = score;
         LostActivity activity = Robolectric.buildActivity(LostActivity.class).setup().get();
         if (signedIn) {
             activity.f().connectForTest();
@@ -57,14 +57,14 @@ public class LostActivityTest {
 
     @Test
     public void theScoreShowsAndEachGameAddsToTheTotalsWithoutSendingWhenSignedOut() {
-        AdHolder.winCount = 2;
-        AdHolder.roundCount = 1;
+        AdHolder.sumGamesPlayed = 2;
+        AdHolder.dragGamesPlayed = 1;
         LostActivity first = gameOver(42, false);
         assertEquals("42", ((TextView) first.findViewById(R.id.game_over_score_text_view)).getText().toString());
 
-        AdHolder.winCount = 1;
-        AdHolder.roundCount = 0;
-        AdHolder.lossCount = 3;
+        AdHolder.sumGamesPlayed = 1;
+        AdHolder.dragGamesPlayed = 0;
+        AdHolder.shakeGamesPlayed = 3;
         SharedPreferences totals = gameOver(7, false).getPreferences(Context.MODE_PRIVATE);
         assertEquals(3, totals.getInt("mg", 0));
         assertEquals(1, totals.getInt("bg", 0));
@@ -76,7 +76,7 @@ public class LostActivityTest {
 
     @Test
     public void signedInTheScoreGoesToTheLeaderboardAndTheReachedAchievementsUnlock() {
-        AdHolder.winCount = 1;
+        AdHolder.sumGamesPlayed = 1;
         LostActivity activity = gameOver(650, true);
         assertEquals(Long.valueOf(650), d.j.scores.get(activity.getString(R.string.leaderboard)));
         assertEquals(new HashSet<String>(Arrays.asList(

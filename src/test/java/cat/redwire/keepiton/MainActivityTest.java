@@ -176,17 +176,17 @@ public class MainActivityTest {
     public void aMiniGameStartsTheFadeAndItsCountdownLosesItOnce() throws Exception {
         ShakeGameFragment game = play(new ShakeGameFragment(), ShakeGameFragment.TAG);
         assertSame(activity, game.listener);
-        assertTrue(game.messageIndex >= 5 && game.messageIndex <= 15);
-        assertEquals(game.messageIndex * 1000L, activity.backgroundAnimator.getDuration());
+        assertTrue(game.timeLimit >= 5 && game.timeLimit <= 15);
+        assertEquals(game.timeLimit * 1000L, activity.backgroundAnimator.getDuration());
 
         activity.elapsedTime = 42;
-        game.messageIndex = 0;
+        game.timeLimit = 0;
         Thread countdown = new Thread(new CountdownRunnable(game));
         countdown.start();
         countdown.join();
         idle(16);
         assertLost();
-        assertEquals(42, AdHolder.adTimestamp);
+        assertEquals(42, AdHolder.score);
         game.dismiss(true);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -214,7 +214,7 @@ public class MainActivityTest {
             assertNotNull(rightButton);
             assertNotNull(wrongButton);
             (right ? rightButton : wrongButton).performClick();
-            assertTrue(game.loading);
+            assertTrue(game.dismissed);
             if (right) {
                 assertTrue(activity.gameRunning);
                 assertNull(shadowOf(activity).getNextStartedActivity());
@@ -237,12 +237,12 @@ public class MainActivityTest {
         Thread.sleep(150);
         // A small move is no shake.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {1, 0, 9.8f}).build());
-        assertFalse(game.loading);
+        assertFalse(game.dismissed);
         // A pause that leaves the game on screen (the app is not stopped) keeps the shake working.
         controller.pause().resume();
         Thread.sleep(150);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {20, 20, 9.8f}).build());
-        assertTrue(game.loading);
+        assertTrue(game.dismissed);
         assertTrue(activity.gameRunning);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -264,13 +264,13 @@ public class MainActivityTest {
         touch(ball, MotionEvent.ACTION_MOVE, ball.getX() + 10, ball.getY() + 20);
         touch(ball, MotionEvent.ACTION_UP, ball.getX(), ball.getY());
         float stayX = ball.getX();
-        assertFalse(game.loading);
+        assertFalse(game.dismissed);
 
         touch(ball, MotionEvent.ACTION_DOWN, 0, 0);
         touch(ball, MotionEvent.ACTION_MOVE, target.getX() - stayX, target.getY() - ball.getY() + 10);
         touch(ball, MotionEvent.ACTION_UP, 0, 0);
         assertEquals(target.getX(), ball.getX(), 0.5f);
-        assertTrue(game.loading);
+        assertTrue(game.dismissed);
         assertTrue(activity.gameRunning);
     }
 
@@ -293,7 +293,7 @@ public class MainActivityTest {
         activity.elapsedTime = 17;
         controller.pause().stop();
         assertFalse(activity.gameRunning);
-        assertEquals(17, AdHolder.adTimestamp);
+        assertEquals(17, AdHolder.score);
         assertNull(shadowOf(activity).getNextStartedActivity());
         controller.restart().resume();
         assertLost();
