@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The game-over screen, jobs 11 to 16 of JOBS.md, through LostActivity as the app runs it.
+ * The game-over screen, through LostActivity as the app runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LostActivityTest {

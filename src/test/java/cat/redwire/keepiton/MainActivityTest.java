@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * The game screen, jobs 1 to 10 of JOBS.md, through MainActivity as the app runs it.
+ * The game screen, through MainActivity as the app runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

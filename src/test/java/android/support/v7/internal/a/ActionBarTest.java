@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The action mode n and the tab o on their owner, jobs 17 and 18 of JOBS.md.
+ * The action mode n and the tab o on their owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarTest {

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import org.junit.Test;
 
 /**
- * The fitness scopes g.a(List), job 19 of JOBS.md.
+ * The fitness scopes g.a(List).
  */
 public class ScopesTest {
     private static final String PREFIX = "https://www.googleapis.com/auth/fitness.";
