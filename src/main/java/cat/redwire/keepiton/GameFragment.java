@@ -19,8 +19,7 @@ public abstract class GameFragment extends Fragment {
     private void startWorker() {
         // onTick runs before the countdown thread starts, so the host has its animator first.
         this.listener.onTick(timeLimit);
-        Thread thread = new Thread(new CountdownRunnable(GameFragment.this));
-        thread.start();
+        new Thread(new CountdownRunnable(this)).start();
     }
 
     @Override
@@ -29,7 +28,7 @@ public abstract class GameFragment extends Fragment {
         // The host activity must implement GameListener or this cast throws ClassCastException.
         listener = (GameListener) activity;
         // Random value between 5 and 15
-        timeLimit = RandomUtil.randomInRange(15, 5);
+        timeLimit = RandomUtil.randomInRange(RandomUtil.MEDIUM_STEP, RandomUtil.TINY_STEP);
         startWorker();
     }
 

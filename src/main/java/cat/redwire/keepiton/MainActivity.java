@@ -95,17 +95,17 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     public final void c_() {
         // c_() and e() do the same work.
         scheduleTimedMessages();
-        startPreloading();
+        startTimer();
     }
 
     @Override
     public final void e() {
         scheduleTimedMessages();
-        startPreloading();
+        startTimer();
     }
 
-    // A delayed start thread
-    private void startPreloading() {
+    // Counts the game's seconds on a thread of its own
+    private void startTimer() {
         // TimerRunnable runs on a new thread, not the UI thread.
         new Thread(new TimerRunnable(this)).start();
     }
@@ -126,8 +126,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
     void fadeInMessage() {
         Animation fadeInAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
         fadeInAnimation.setDuration(2000);
-        FadeOutListener fadeOutListener = new FadeOutListener(this);
-        fadeInAnimation.setAnimationListener(fadeOutListener);
+        fadeInAnimation.setAnimationListener(new FadeOutListener(this));
         middleMessage.startAnimation(fadeInAnimation);
     }
 
@@ -138,7 +137,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
             switch (RandomUtil.randomInRange(3, 1)) {
                 case 1:
                     SumGameFragment sumFragment = new SumGameFragment();
-                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, sumFragment, "sumgame").commit();
+                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, sumFragment, SumGameFragment.TAG).commit();
                     currentGame = sumFragment;
                     // Each game raises its own count; LostActivity stores the sum, shake and drag
                     // counts as mg, sg and bg.
@@ -146,23 +145,22 @@ public class MainActivity extends BaseGameActivity implements GameListener {
                     break;
                 case 2:
                     ShakeGameFragment shakeFragment = new ShakeGameFragment();
-                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, shakeFragment, "ShakeGame").commit();
+                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, shakeFragment, ShakeGameFragment.TAG).commit();
                     currentGame = shakeFragment;
                     AdHolder.shakeGamesPlayed++;
                     break;
                 case 3:
                     DragFragment dragFragment = new DragFragment();
-                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, dragFragment, "DragGame").commit();
+                    getSupportFragmentManager().beginTransaction().add(R.id.fragment_game_holder, dragFragment, DragFragment.TAG).commit();
                     currentGame = dragFragment;
                     AdHolder.dragGamesPlayed++;
                     break;
             }
     }
 
-    private void startSyncThread() {
+    private void scheduleNextCheck() {
         // Delayed thread.
-        Thread thread = new Thread(new DelayedStartRunnable(this));
-        thread.start();
+        new Thread(new DelayedStartRunnable(this)).start();
     }
 
 
@@ -171,14 +169,13 @@ public class MainActivity extends BaseGameActivity implements GameListener {
         // backgroundAnimator comes from onTick, which must have run first or this is null.
         backgroundAnimator.cancel();
 
-        Animation fadeOutAniamtion = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
-        fadeOutAniamtion.setDuration(1000);
+        Animation fadeOutAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
+        fadeOutAnimation.setDuration(1000);
         // The fragment fades from 1 s to 2 s; the background turns black from 1.5 s to 2.5 s.
-        fadeOutAniamtion.setStartOffset(1000);
-        RemoveFragmentListener removeFragmentListener = new RemoveFragmentListener(this);
+        fadeOutAnimation.setStartOffset(1000);
 
-        fadeOutAniamtion.setAnimationListener(removeFragmentListener);
-        findViewById(R.id.fragment_game_holder).startAnimation(fadeOutAniamtion);
+        fadeOutAnimation.setAnimationListener(new RemoveFragmentListener(this));
+        findViewById(R.id.fragment_game_holder).startAnimation(fadeOutAnimation);
 
         backgroundAnimator = ObjectAnimator.ofObject(appMainView, "backgroundColor",
                 new ArgbEvaluator(), ((ColorDrawable) appMainView.getBackground()).getColor(), 0xFF000000);
@@ -187,19 +184,18 @@ public class MainActivity extends BaseGameActivity implements GameListener {
         backgroundAnimator.start();
 
         // Start the delayed runnable
-        startSyncThread();
+        scheduleNextCheck();
     }
 
     void endGameAnimation() {
         // Same sequence as onSuccess.
         backgroundAnimator.cancel();
-        Animation fadeOutAniamtion = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
-        fadeOutAniamtion.setDuration(1000);
-        fadeOutAniamtion.setStartOffset(1000);
-        RemoveFragmentListener removeFragmentListener = new RemoveFragmentListener(this);
+        Animation fadeOutAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
+        fadeOutAnimation.setDuration(1000);
+        fadeOutAnimation.setStartOffset(1000);
 
-        fadeOutAniamtion.setAnimationListener(removeFragmentListener);
-        findViewById(R.id.fragment_game_holder).startAnimation(fadeOutAniamtion);
+        fadeOutAnimation.setAnimationListener(new RemoveFragmentListener(this));
+        findViewById(R.id.fragment_game_holder).startAnimation(fadeOutAnimation);
 
         backgroundAnimator = ObjectAnimator.ofObject(appMainView, "backgroundColor",
                 new ArgbEvaluator(), ((ColorDrawable) appMainView.getBackground()).getColor(), 0xFF000000);
@@ -208,7 +204,7 @@ public class MainActivity extends BaseGameActivity implements GameListener {
         backgroundAnimator.start();
 
         // Start the delayed runnable
-        startSyncThread();
+        scheduleNextCheck();
     }
 
     private void openLostScreen() {
