@@ -21,7 +21,7 @@ public class j {
     final TabStrip C = new TabStrip();
 
     // The running action mode
-    n i_2;
+    n actionMode;
     // A finished mode, and its callback, whose end waits until the bar shows again
     n j;
     android.support.v7.b.b k;
@@ -44,7 +44,7 @@ public class j {
     /**
      * Whether the bar shows, given whether the app and the system have hidden it.
      */
-    static boolean access$100(boolean hiddenByApp, boolean hiddenBySystem) {
+    static boolean checkShowingFlags(boolean hiddenByApp, boolean hiddenBySystem) {
         return !hiddenByApp && !hiddenBySystem;
     }
 

@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import java.lang.ref.WeakReference;
 
@@ -96,12 +97,12 @@ public final class n extends android.support.v7.b.a implements android.support.v
     }
 
     public final void c() {
-        // Acts only while the owner's i_2 is this object, and i_2 is cleared at the end, so a
-        // second call does nothing.
-        if(this.a.i_2 == this) {
-            // When access$100 is false, b is stored in the owner's j and k instead of being called
-            // now.
-            if(!j.access$100(this.a.Q, this.a.R)) {
+        // Acts only while the owner's actionMode is this object, and actionMode is cleared at the
+        // end, so a second call does nothing.
+        if(this.a.actionMode == this) {
+            // When checkShowingFlags is false, b is stored in the owner's j and k instead of being
+            // called now.
+            if(!j.checkShowingFlags(this.a.Q, this.a.R)) {
                 this.a.j = this;
                 this.a.k = this.b;
             } else {
@@ -112,9 +113,9 @@ public final class n extends android.support.v7.b.a implements android.support.v
             this.b = null;
             this.a.j(false);
             this.a.z.m();
-            this.a.y.a().sendAccessibilityEvent(32);
+            this.a.y.a().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
             this.a.w.b(this.a.l);
-            this.a.i_2 = null;
+            this.a.actionMode = null;
         }
     }
 

@@ -56,7 +56,7 @@ public class ActionBarTest {
     public void anActionModeShowsOnItsOwnersContextViewRunsItsMenuAndFinishesOnce() {
         Callback callback = new Callback();
         n mode = new n(owner, callback);
-        owner.i_2 = mode;
+        owner.actionMode = mode;
         mode.b("Title");
         mode.a("Subtitle");
         assertEquals("Title", mode.f());
@@ -71,7 +71,7 @@ public class ActionBarTest {
 
         mode.c();
         assertEquals(1, callback.destroyed);
-        assertNull(owner.i_2);
+        assertNull(owner.actionMode);
         assertNull(mode.f());
         // Finished: the menu is ignored and a second finish does nothing.
         assertFalse(mode.b().performIdentifierAction(1, 0));
@@ -83,13 +83,13 @@ public class ActionBarTest {
     public void whileTheBarIsHiddenTheEndOfAModeWaits() {
         Callback callback = new Callback();
         n mode = new n(owner, callback);
-        owner.i_2 = mode;
+        owner.actionMode = mode;
         owner.Q = true;
         mode.c();
         assertEquals(0, callback.destroyed);
         assertSame(mode, owner.j);
         assertSame(callback, owner.k);
-        assertNull(owner.i_2);
+        assertNull(owner.actionMode);
     }
 
     @Test
